@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class BrivoLioModScreens {
 	@SubscribeEvent
-	public static void clientLoad(RegisterMenuScreensEvent event) {
+	public static void registerScreens(RegisterMenuScreensEvent event) {
 		// Each menu type needs a screen here, or the client cannot show it.
 		event.register(BrivoLioModMenus.SUITCASEGUI.get(), SuitcaseguiScreen::new);
 		event.register(BrivoLioModMenus.FROGWALLETG.get(), FrogwalletgScreen::new);
